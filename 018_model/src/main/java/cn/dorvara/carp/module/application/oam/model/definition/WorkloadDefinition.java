@@ -1,0 +1,25 @@
+package cn.dorvara.carp.module.application.oam.model.definition;
+
+import cn.dorvara.carp.module.application.oam.model.common.AbstractSchema;
+import cn.dorvara.carp.module.application.oam.model.common.DefinitionRef;
+
+import io.fabric8.kubernetes.model.annotation.Group;
+import io.fabric8.kubernetes.model.annotation.Version;
+
+import lombok.Data;
+
+@Data
+@Group("core.oam.dev")
+@Version("v1beta1")
+public class WorkloadDefinition extends AbstractSchema {
+
+    /**
+     * Spec holds only definitionRef; WorkloadBinder pairs this with a ComponentDefinition.
+     */
+    private Spec spec;
+
+    @Data
+    public static class Spec {
+        private DefinitionRef definitionRef;
+    }
+}
