@@ -1,0 +1,7 @@
+package cn.dorvara.carp.module.application.oam.model.common;
+
+/**
+ * The resource that a definition refers to.
+ */
+public class DefinitionRef {
+}
