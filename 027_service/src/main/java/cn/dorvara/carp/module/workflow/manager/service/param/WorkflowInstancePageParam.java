@@ -1,0 +1,16 @@
+package cn.dorvara.carp.module.workflow.manager.service.param;
+
+import cn.dorvara.carp.framework.common.model.PageParam;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WorkflowInstancePageParam extends PageParam {
+
+    private String namespace;
+    private Long workflowDefinitionId;
+    private String uuid;
+    private String status;
+}
