@@ -2,6 +2,8 @@ package cn.dorvara.carp;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import cn.dorvara.carp.framework.license.CarpLicense;
+import cn.dorvara.carp.module.http.sync.framework.model.SplitManager;
 import cn.dorvara.carp.module.workflow.manager.service.WorkflowInstanceService;
 
 import org.junit.jupiter.api.Test;
@@ -18,5 +20,7 @@ class ApplicationTest {
     @Test
     void serverStartsWithItsParts() {
         assertThat(context.getBean(WorkflowInstanceService.class)).isNotNull();
+        assertThat(context.getBean(CarpLicense.class).isValid()).isTrue();
+        assertThat(context.getBean(SplitManager.class).getGradients()).isNotEmpty();
     }
 }

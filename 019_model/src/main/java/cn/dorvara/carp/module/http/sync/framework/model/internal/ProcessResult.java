@@ -1,0 +1,7 @@
+package cn.dorvara.carp.module.http.sync.framework.model.internal;
+
+/**
+ * What processing a sub task gives.
+ */
+public class ProcessResult {
+}
