@@ -1,0 +1,7 @@
+package cn.dorvara.carp.module.scheduler.executor.api.executor;
+
+/**
+ * The thread that runs one job instance.
+ */
+public class JobThread {
+}

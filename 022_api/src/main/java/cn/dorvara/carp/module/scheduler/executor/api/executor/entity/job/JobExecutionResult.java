@@ -1,0 +1,7 @@
+package cn.dorvara.carp.module.scheduler.executor.api.executor.entity.job;
+
+/**
+ * What one step of a job handler gives.
+ */
+public class JobExecutionResult {
+}
