@@ -12,6 +12,62 @@ import java.util.List;
  */
 public class AlertLogConvertImpl implements AlertLogConvert {
 
+    @Override
+    public CarpAlertLog toDo(CarpAlertLogDTO dto) {
+        if (dto == null) {
+            return null;
+        }
+
+        CarpAlertLog carpAlertLog = new CarpAlertLog();
+        carpAlertLog.setId(dto.getId());
+        carpAlertLog.setCreator(dto.getCreator());
+        carpAlertLog.setCreateTime(dto.getCreateTime());
+        carpAlertLog.setEditor(dto.getEditor());
+        carpAlertLog.setUpdateTime(dto.getUpdateTime());
+        carpAlertLog.setVersion(dto.getVersion());
+        carpAlertLog.setGroupKey(dto.getGroupKey());
+        carpAlertLog.setGroupLabels(dto.getGroupLabels());
+        carpAlertLog.setReceiver(dto.getReceiver());
+        carpAlertLog.setCommonLabels(dto.getCommonLabels());
+        carpAlertLog.setCommonAnnotations(dto.getCommonAnnotations());
+        carpAlertLog.setFingerprint(dto.getFingerprint());
+        carpAlertLog.setStatus(dto.getStatus());
+        carpAlertLog.setLabels(dto.getLabels());
+        carpAlertLog.setAnnotations(dto.getAnnotations());
+        carpAlertLog.setStartsAt(dto.getStartsAt());
+        carpAlertLog.setEndsAt(dto.getEndsAt());
+
+        return carpAlertLog;
+    }
+
+    @Override
+    public CarpAlertLogDTO toDto(CarpAlertLog entity) {
+        if (entity == null) {
+            return null;
+        }
+
+        CarpAlertLogDTO carpAlertLogDTO = new CarpAlertLogDTO();
+        carpAlertLogDTO.setId(entity.getId());
+        carpAlertLogDTO.setCreator(entity.getCreator());
+        carpAlertLogDTO.setCreateTime(entity.getCreateTime());
+        carpAlertLogDTO.setEditor(entity.getEditor());
+        carpAlertLogDTO.setUpdateTime(entity.getUpdateTime());
+        carpAlertLogDTO.setVersion(entity.getVersion());
+        carpAlertLogDTO.setGroupKey(entity.getGroupKey());
+        carpAlertLogDTO.setGroupLabels(entity.getGroupLabels());
+        carpAlertLogDTO.setReceiver(entity.getReceiver());
+        carpAlertLogDTO.setCommonLabels(entity.getCommonLabels());
+        carpAlertLogDTO.setCommonAnnotations(entity.getCommonAnnotations());
+        carpAlertLogDTO.setFingerprint(entity.getFingerprint());
+        carpAlertLogDTO.setStatus(entity.getStatus());
+        carpAlertLogDTO.setLabels(entity.getLabels());
+        carpAlertLogDTO.setAnnotations(entity.getAnnotations());
+        carpAlertLogDTO.setStartsAt(entity.getStartsAt());
+        carpAlertLogDTO.setEndsAt(entity.getEndsAt());
+
+        return carpAlertLogDTO;
+    }
+
     public List<CarpAlertLog> toDo(List<CarpAlertLogDTO> dtoList) {
         // A null list gives null, not an empty list. An empty list gives an empty list.
         if (dtoList == null) {

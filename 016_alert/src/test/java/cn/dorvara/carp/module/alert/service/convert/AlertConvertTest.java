@@ -3,13 +3,16 @@ package cn.dorvara.carp.module.alert.service.convert;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import cn.dorvara.carp.framework.common.model.BaseDO;
+import cn.dorvara.carp.module.alert.repository.entity.CarpAlertLog;
 import cn.dorvara.carp.module.alert.repository.entity.CarpAlertMessage;
 import cn.dorvara.carp.module.alert.repository.entity.CarpAlertRule;
+import cn.dorvara.carp.module.alert.service.dto.CarpAlertLogDTO;
 import cn.dorvara.carp.module.alert.service.dto.CarpAlertMessageDTO;
 import cn.dorvara.carp.module.alert.service.dto.CarpAlertRuleDTO;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +44,37 @@ class AlertConvertTest {
         assertThat(AlertRuleConvert.INSTANCE.toDo((CarpAlertRuleDTO) null)).isNull();
         assertThat(AlertRuleConvert.INSTANCE.toDto(List.of(rule(2L), rule(3L))))
                 .extracting(CarpAlertRuleDTO::getId).containsExactly(2L, 3L);
+    }
+
+    @Test
+    void logConverterCopiesEveryFieldBothWays() {
+        CarpAlertLog log = log(1L);
+        CarpAlertLogDTO dto = AlertLogConvert.INSTANCE.toDto(log);
+
+        assertThat(dto).hasNoNullFieldsOrProperties();
+        assertThat(AlertLogConvert.INSTANCE.toDo(dto)).isEqualTo(log);
+        assertThat(AlertLogConvert.INSTANCE.toDto((CarpAlertLog) null)).isNull();
+        assertThat(AlertLogConvert.INSTANCE.toDo((CarpAlertLogDTO) null)).isNull();
+        assertThat(AlertLogConvert.INSTANCE.toDto(List.of(log(2L), log(3L))))
+                .extracting(CarpAlertLogDTO::getId).containsExactly(2L, 3L);
+    }
+
+    private static CarpAlertLog log(Long id) {
+        CarpAlertLog log = new CarpAlertLog();
+        audit(log, id);
+        log.setVersion("4");
+        log.setGroupKey("{}:{alertname=\"high-cpu\"}");
+        log.setGroupLabels(Map.of("alertname", "high-cpu"));
+        log.setReceiver("carp");
+        log.setCommonLabels(Map.of("namespace", "ns"));
+        log.setCommonAnnotations(Map.of("summary", "summary"));
+        log.setFingerprint("fp");
+        log.setStatus("firing");
+        log.setLabels(Map.of("job", "node"));
+        log.setAnnotations(Map.of("description", "description"));
+        log.setStartsAt(1_700_000_000_000L);
+        log.setEndsAt(1_700_000_060_000L);
+        return log;
     }
 
     private static CarpAlertMessage message(Long id) {
