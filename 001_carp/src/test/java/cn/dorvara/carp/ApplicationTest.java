@@ -2,7 +2,6 @@ package cn.dorvara.carp;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import cn.dorvara.carp.framework.common.dict.DictInstance;
 import cn.dorvara.carp.framework.license.CarpLicense;
 import cn.dorvara.carp.module.http.sync.framework.model.SplitManager;
 import cn.dorvara.carp.module.scheduler.executor.api.dict.CarpScheduleDictType;
@@ -43,6 +42,6 @@ class ApplicationTest {
         param.setType(code);
         assertThat(dictService.listByPage(param).getRecords()).containsExactly(CarpScheduleExecuteType.values());
         assertThat(dictService.listByPage(param).getTotal()).isEqualTo(CarpScheduleExecuteType.values().length);
-        assertThat(dictService.selectAll()).contains((DictInstance[]) CarpScheduleExecuteType.values());
+        assertThat(dictService.selectAll()).contains(CarpScheduleExecuteType.values());
     }
 }

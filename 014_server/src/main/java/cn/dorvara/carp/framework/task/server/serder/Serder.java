@@ -7,8 +7,8 @@ import cn.dorvara.carp.framework.task.server.detail.TaskDetail;
  */
 public interface Serder {
 
-    byte[] serialize(TaskDetail plugin);
+    byte[] serialize(TaskDetail taskDetail);
 
-    TaskDetail deserialize(byte[] plugin);
+    TaskDetail deserialize(byte[] bytes);
 
 }

@@ -13,8 +13,7 @@ public class CarpScheduleDictRegister implements InitializingBean {
 
     @Override
     public void afterPropertiesSet() throws Exception {
-        List<CarpScheduleDictType> enumList = EnumUtils.getEnumList(CarpScheduleDictType.class);
-        for (CarpScheduleDictType dictType : enumList) {
+        for (CarpScheduleDictType dictType : EnumUtils.getEnumList(CarpScheduleDictType.class)) {
             List values = EnumUtils.getEnumList(dictType.getInstanceClass());
             CarpEnumDictRegistry.register(dictType, values);
         }

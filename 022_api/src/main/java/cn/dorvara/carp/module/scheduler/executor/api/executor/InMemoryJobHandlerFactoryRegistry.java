@@ -6,16 +6,16 @@ import cn.dorvara.milky.registry.AbstractRegistry;
 public class InMemoryJobHandlerFactoryRegistry extends AbstractRegistry<JobHandlerFactory, Void> implements JobHandlerFactoryRegistry {
 
     @Override
-    public JobHandlerFactory get(CarpScheduleExecuteType jobType) {
+    public JobHandlerFactory get(CarpScheduleExecuteType executeType) {
         // Throws NoSuchElementException when no factory is registered for this execute type.
-        return find(jobType.getValue()).orElseThrow();
+        return find(executeType.getValue()).orElseThrow();
     }
 
     @Override
-    public void put(CarpScheduleExecuteType jobType, JobHandlerFactory jobHandlerFactory) {
+    public void put(CarpScheduleExecuteType executeType, JobHandlerFactory jobHandlerFactory) {
         // Keyed by the type's value. An existing entry is kept, so the first factory put for a
         // type wins.
-        computeIfAbsent(jobType.getValue(), () -> jobHandlerFactory);
+        computeIfAbsent(executeType.getValue(), () -> jobHandlerFactory);
     }
 
     @Override

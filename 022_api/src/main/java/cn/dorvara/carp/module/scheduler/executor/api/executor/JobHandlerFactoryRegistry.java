@@ -8,9 +8,9 @@ import cn.dorvara.milky.registry.Registry;
  */
 public interface JobHandlerFactoryRegistry extends Registry<JobHandlerFactory, Void> {
 
-    JobHandlerFactory get(CarpScheduleExecuteType jobType);
+    JobHandlerFactory get(CarpScheduleExecuteType executeType);
 
-    void put(CarpScheduleExecuteType jobType, JobHandlerFactory jobHandler);
+    void put(CarpScheduleExecuteType executeType, JobHandlerFactory jobHandlerFactory);
 
 
 }

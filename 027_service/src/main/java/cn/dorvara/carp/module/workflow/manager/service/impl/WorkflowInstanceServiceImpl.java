@@ -65,8 +65,7 @@ public class WorkflowInstanceServiceImpl extends AbstractCrudService<CarpWorkflo
                 .eq(StringUtils.hasText(param.getUuid()), CarpWorkflowInstance::getUuid, param.getUuid())
                 .eq(StringUtils.hasText(param.getStatus()), CarpWorkflowInstance::getStatus, param.getStatus())
                 .orderByDesc(CarpWorkflowInstance::getId);
-        Page<CarpWorkflowInstance> carpWorkflowInstancePage = page(page, queryWrapper);
-        return PageUtil.buildPageResult(carpWorkflowInstancePage, CarpWorkflowInstanceConvert.INSTANCE::toDto);
+        return PageUtil.buildPageResult(page(page, queryWrapper), CarpWorkflowInstanceConvert.INSTANCE::toDto);
     }
 
     @Override
@@ -182,14 +181,11 @@ public class WorkflowInstanceServiceImpl extends AbstractCrudService<CarpWorkflo
 
     private WorkflowEngine getWorkflowEngine(CarpWorkflowDefinitionDTO workflowDefinitionDTO) {
         // The first engine whose type equals the definition's engine wins.
-        Optional<WorkflowEngine> optional = Optional.ofNullable(workflowEngines).map(engines -> {
-            return engines.stream()
-                    .filter(engine -> Objects.equals(engine.getEngineType(), workflowDefinitionDTO.getEngine()))
-                    .findFirst()
-                    .orElse(null);
-        });
-        return optional.orElseThrow(() -> {
-            return new UnsupportedOperationException("Unsupport workflow engine: " + workflowDefinitionDTO.getEngine().getLabel());
-        });
+        return Optional.ofNullable(workflowEngines)
+                .map(engines -> engines.stream()
+                        .filter(engine -> Objects.equals(engine.getEngineType(), workflowDefinitionDTO.getEngine()))
+                        .findFirst()
+                        .orElse(null))
+                .orElseThrow(() -> new UnsupportedOperationException("Unsupport workflow engine: " + workflowDefinitionDTO.getEngine().getLabel()));
     }
 }

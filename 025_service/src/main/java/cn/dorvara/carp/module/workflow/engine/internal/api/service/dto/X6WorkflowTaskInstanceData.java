@@ -12,10 +12,10 @@ import lombok.extern.jackson.Jacksonized;
 @Builder(toBuilder = true)
 @Jacksonized
 public class X6WorkflowTaskInstanceData {
+    private String name;
     /**
      * Times are Instant here but Date on the step data, so Jackson writes them differently.
      */
-    private String name;
     private Instant startTime;
     private Instant endTime;
     private String status;

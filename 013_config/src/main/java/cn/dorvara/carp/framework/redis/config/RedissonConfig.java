@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Configuration;
 
 @Configuration
 @AutoConfigureBefore(RedissonAutoConfiguration.class)
-public class RedissionConfig implements RedissonAutoConfigurationCustomizer {
+public class RedissonConfig implements RedissonAutoConfigurationCustomizer {
 
     @Override
     public void customize(Config config) {
