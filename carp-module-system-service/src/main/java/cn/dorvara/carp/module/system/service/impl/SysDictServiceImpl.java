@@ -28,10 +28,7 @@ public class SysDictServiceImpl implements SysDictService {
     @Override
     public Page<DictInstance> listByPage(SysDictParam param) {
         List<DictInstance> instances = StringUtils.hasText(param.getType()) ? CarpEnumDictRegistry.getInstances(param.getType()) : selectAll();
-        Page<DictInstance> page = PageUtil.buildPageParam(param);
-        page.setTotal(instances.size());
-        page.setRecords(instances.stream().skip((page.getCurrent() - 1) * page.getSize()).limit(page.getSize()).toList());
-        return page;
+        return PageUtil.buildPage(param, instances);
     }
 
     @Override

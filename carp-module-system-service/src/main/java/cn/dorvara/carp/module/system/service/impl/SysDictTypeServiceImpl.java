@@ -25,10 +25,7 @@ public class SysDictTypeServiceImpl implements SysDictTypeService {
         List<DictDefinition> definitions = selectAll().stream()
                 .filter(definition -> !StringUtils.hasText(param.getType()) || definition.getCode().equals(param.getType()))
                 .toList();
-        Page<DictDefinition> page = PageUtil.buildPageParam(param);
-        page.setTotal(definitions.size());
-        page.setRecords(definitions.stream().skip((page.getCurrent() - 1) * page.getSize()).limit(page.getSize()).toList());
-        return page;
+        return PageUtil.buildPage(param, definitions);
     }
 
     @Override
